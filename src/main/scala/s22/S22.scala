@@ -2,10 +2,7 @@ package s22
 
 object S22 {
 
-  /**
-   * The n-bit reflected Gray code: the (n-1)-bit code prefixed with 0, then that code reversed and
-   * prefixed with 1. Zero or negative n gives one empty string.
-   */
+  /** The n-bit reflected Gray code, built as the comment on S22SuiteIO.allTests describes. */
   def gray(n: Int): List[String] =
     if n <= 0 then List("")
     else
